@@ -1,0 +1,563 @@
+package com.solvano.birdsounds;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.c_2;
+import b.b.k.j;
+import b.b.k.m;
+import b.b.k.u;
+import b.b.k.x;
+import b.b.m.a.d_2;
+
+import birdsounds.app.ui.AirplaneModeReceiver;
+import birdsounds.app.ui.Environment;
+import birdsounds.app.ui.MainDrawerToggle;
+import birdsounds.app.ui.PageChangeListener;
+import birdsounds.app.ui.RingerModeReceiver;
+import birdsounds.app.ui.SectionsPagerAdapter;
+import birdsounds.app.ui.UiUpdateReceiver;
+import birdsounds.app.ui.VolumeSeekBarListener;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import d.c.b.a.a.p;
+import d.c.b.a.f.a.ao2;
+import d.c.b.a.f.a.bo2;
+import d.c.b.a.f.a.d0;
+import d.c.b.a.f.a.e;
+import d.c.b.a.f.a.fb;
+import d.c.b.a.f.a.lb;
+import d.c.b.a.f.a.ol2;
+import d.c.b.a.f.a.sm2;
+import d.c.b.a.f.a.yn2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends j implements
+        View.OnClickListener, NavigationAdapter.NavigationListener {
+    @BindView(R.id.toolbar) public Toolbar toolbar;
+    @BindView(R.id.drawer_layout) public DrawerLayout drawerLayout;
+    @BindView(R.id.nav_recycler_view) public RecyclerView navRecyclerView;
+    @BindView(R.id.fab) public FloatingActionButton fab;
+    @BindView(R.id.ringer_mode_btn) public ImageButton ringerModeBtn;
+    @BindView(R.id.airplane_mode_btn) public ImageButton airplaneModeBtn;
+    @BindView(R.id.seekBar) public SeekBar seekBar;
+    @BindView(R.id.viewPager) public ViewPager viewPager;
+    @BindView(R.id.pageIndicator) public TextView pageIndicator;
+    @BindView(R.id.container) public RelativeLayout container;
+    @BindView(R.id.adView) public AdView adView;
+    public List<Environment> birds;
+    public NavigationAdapter navigationAdapter;
+    public AudioManager audioManager;
+    public c_2 drawerToggle;
+    public int currentSound;
+    public int currentPage = 0;
+    public boolean playing = false;
+    public BroadcastReceiver ringerModeReceiver;
+    public BroadcastReceiver airplaneModeReceiver;
+    public BroadcastReceiver uiUpdateReceiver;
+    public SharedPreferences preferences;
+
+    @Override
+    public void navigateToPage(int id) {
+        // id is used as the page index, so it must be a valid position in birds. After the jump
+        // the start drawer closes.
+        viewPager.w = false;
+        viewPager.w(id, false, false, 0);
+        drawerLayout.b(Gravity.START);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch(view.getId()) {
+            case R.id.ringer_mode_btn:
+                NotificationManager notificationManager =
+                        (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                // On Android O and later, without notification policy access the ringer is left as
+                // is and the access settings page opens. The user has to tap again after granting
+                // access.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+                        !notificationManager.isNotificationPolicyAccessGranted()) {
+                    Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+                    startActivity(intent);
+                } else {
+                    // Silent and vibrate both switch to normal, and normal switches to silent.
+                    // Vibrate is never set from here.
+                    if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT
+                            || audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
+                        audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                        ringerModeBtn.setImageResource(R.drawable.ic_volume_on_24dp);
+                        ringerModeBtn.setContentDescription(getString(R.string.open_silent_mode));
+                    } else if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
+                        audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+                        ringerModeBtn.setImageResource(R.drawable.ic_volume_off_24dp);
+                        ringerModeBtn.setContentDescription(getString(R.string.close_silent_mode));
+                    }
+                }
+                break;
+            case R.id.airplane_mode_btn:
+                Intent airplaneIntent = new Intent();
+                airplaneIntent.setAction(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
+                // Without this check, startActivity would throw ActivityNotFoundException on
+                // devices that have no airplane-mode settings screen.
+                if (airplaneIntent.resolveActivity(getPackageManager()) != null) {
+                    startActivity(airplaneIntent);
+                } else {
+                    Toast.makeText(this, getString(R.string.airplane_mode_not_supported_on_device), Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        ArrayList<Environment> list = new ArrayList<>();
+        list.add(new Environment(getString(R.string.white_pelican), R.drawable.ak_pelikan, R.raw.ak_pelikan));
+        list.add(new Environment(getString(R.string.tawny_owl), R.drawable.alaca_baykus_tawny_owl, R.raw.alaca_baykus));
+        list.add(new Environment(getString(R.string.eurasian_joy), R.drawable.alakarga, R.raw.alakarga));
+        list.add(new Environment(getString(R.string.nightingale), R.drawable.bulbul, R.raw.bulbul));
+        list.add(new Environment(getString(R.string.great_tit), R.drawable.buyuk_bastankara_great_tit, R.raw.buyuk_bastankara));
+        list.add(new Environment(getString(R.string.goldcrest), R.drawable.calikusu, R.raw.calikusu));
+        list.add(new Environment(getString(R.string.coal_tit), R.drawable.cam_bastankarasi_coal_tit, R.raw.cam_bastankarasi));
+        list.add(new Environment(getString(R.string.eurasian_collared_dove), R.drawable.kumru_eurasian_collared_dove, R.raw.kumru));
+        list.add(new Environment(getString(R.string.eurosian_wren), R.drawable.citkusu, R.raw.citkusu));
+        list.add(new Environment(getString(R.string.common_chiffchaff), R.drawable.civgin, R.raw.civgin));
+        list.add(new Environment(getString(R.string.european_nightjar), R.drawable.cobanaldatan, R.raw.cobanaldatan));
+        list.add(new Environment(getString(R.string.dunnock), R.drawable.dagbulbulu, R.raw.dagbulbulu));
+        list.add(new Environment(getString(R.string.common_swift), R.drawable.ebabil, R.raw.ebabil));
+        list.add(new Environment(getString(R.string.rook), R.drawable.ekin_kargasi, R.raw.ekin_kargasi));
+        list.add(new Environment(getString(R.string.common_house_martin), R.drawable.ev_kirlangici, R.raw.ev_kirlangici));
+        list.add(new Environment(getString(R.string.greater_flamingo), R.drawable.flamingo, R.raw.flamingo));
+        list.add(new Environment(getString(R.string.european_greenfinch), R.drawable.florya, R.raw.florya));
+        list.add(new Environment(getString(R.string.grey_heron), R.drawable.gri_balikcil, R.raw.gri_balikcil));
+        list.add(new Environment(getString(R.string.common_cuckoo), R.drawable.guguk, R.raw.guguk));
+        list.add(new Environment(getString(R.string.common_chaffinch), R.drawable.ispinoz, R.raw.ispinoz));
+        list.add(new Environment(getString(R.string.common_blackbird), R.drawable.karatavuk, R.raw.karatavuk));
+        list.add(new Environment(getString(R.string.european_robin), R.drawable.kizilgerdan, R.raw.kizilgerdan));
+        list.add(new Environment(getString(R.string.northern_lapwing), R.drawable.kizkusu, R.raw.kizkusu));
+        list.add(new Environment(getString(R.string.little_owl), R.drawable.kukumav, R.raw.kukumav));
+        list.add(new Environment(getString(R.string.european_herring_gull), R.drawable.kuzey_gumus_marti, R.raw.kuzey_gumus_marti));
+        list.add(new Environment(getString(R.string.eurasian_siskin), R.drawable.kara_basli_iskete, R.raw.karabasli_iskete));
+        list.add(new Environment(getString(R.string.chukar_partridge), R.drawable.keklik, R.raw.kinali_keklik));
+        list.add(new Environment(getString(R.string.griffon_vulture), R.drawable.kizil_akbaba, R.raw.kizil_akbaba));
+        list.add(new Environment(getString(R.string.eurasian_eagle_owl), R.drawable.puhu, R.raw.puhu));
+        list.add(new Environment(getString(R.string.eurasian_magpie), R.drawable.saksagan, R.raw.saksagan));
+        list.add(new Environment(getString(R.string.house_sparrow), R.drawable.serce, R.raw.serce));
+        list.add(new Environment(getString(R.string.common_starling), R.drawable.sigircik, R.raw.sigircik));
+        list.add(new Environment(getString(R.string.common_buzzard), R.drawable.sahin, R.raw.sahin));
+        list.add(new Environment(getString(R.string.demoiselle_crane), R.drawable.telli_turna, R.raw.telli_turna));
+        list.add(new Environment(getString(R.string.common_kingfisher), R.drawable.yalicapkini, R.raw.yalicapkini));
+        birds = list;
+        // The first bird's sound is the default, so birds must not be empty. The order of this
+        // list sets the pager and drawer order, and the saved "position" preference indexes into
+        // it, so reordering changes which bird a saved position points to.
+        currentSound = birds.get(0).sound;
+
+        audioManager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+
+        //Pagination Indicator
+        pageIndicator.setText((currentPage+1) + "/" + birds.size());
+
+        //ToolBar
+        m delegate = (m) r();
+        // The toolbar is installed only when the host is an Activity. The exception names the
+        // theme settings needed to avoid a second action bar.
+        if (delegate.d_4 instanceof Activity) {
+            delegate.G();
+            b.b.k.a_2 currentActionBar = delegate.i_2;
+            if (currentActionBar instanceof x) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.j_2 = null;
+            if (currentActionBar != null) {
+                currentActionBar.h();
+            }
+            Window window;
+            Window.Callback callback;
+            if (toolbar != null) {
+                Object host = delegate.d_4;
+                u toolbarActionBar = new u(toolbar,
+                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
+                delegate.i_2 = toolbarActionBar;
+                window = delegate.f_3;
+                callback = toolbarActionBar.c;
+            } else {
+                delegate.i_2 = null;
+                window = delegate.f_3;
+                callback = delegate.g_2;
+            }
+            // When a toolbar is present, the window callback comes from the toolbar-backed bar.
+            // Otherwise it falls back to g_2.
+            window.setCallback(callback);
+            delegate.g();
+        }
+        if(s()!=null) {
+            s().m(true);
+            s().p(true);
+        }
+        drawerToggle = new MainDrawerToggle(this, this, drawerLayout, toolbar,
+                R.string.open_drawer, R.string.close_drawer);
+        // The listener list is created lazily, so it can be null before the first add. The same
+        // pattern applies to viewPager.S below.
+        if (drawerLayout.u == null) {
+            drawerLayout.u = new ArrayList<>();
+        }
+        drawerLayout.u.add(drawerToggle);
+
+        //NavigationView
+        navigationAdapter = new NavigationAdapter(this, birds);
+        navRecyclerView.setAdapter(navigationAdapter);
+
+        // ViewPager
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(n(), birds);
+        viewPager.setAdapter(sectionsPagerAdapter);
+        PageChangeListener pageChangeListener = new PageChangeListener(this);
+        if (viewPager.S == null) {
+            viewPager.S = new ArrayList<>();
+        }
+        viewPager.S.add(pageChangeListener);
+
+        // Ringer Mode Button
+        ringerModeBtn.setOnClickListener(this);
+        // The button is set from the current mode before the receiver is registered, so it is
+        // correct even if no broadcast ever arrives.
+        updateRingerModeButton();
+        ringerModeReceiver = new RingerModeReceiver(this);
+        IntentFilter ringerModeFilter = new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION);
+        registerReceiver(ringerModeReceiver, ringerModeFilter);
+
+        //Airplane Mode Button
+        airplaneModeBtn.setOnClickListener(this);
+        updateAirplaneModeButton();
+        airplaneModeReceiver = new AirplaneModeReceiver(this);
+        IntentFilter airplaneModeFilter = new IntentFilter(Intent.ACTION_AIRPLANE_MODE_CHANGED);
+        registerReceiver(airplaneModeReceiver, airplaneModeFilter);
+
+        //UI Update Receiver
+        uiUpdateReceiver = new UiUpdateReceiver(this);
+        b.q.a.a_2 broadcastManager = b.q.a.a_2.a(this);
+        // Only intents with the action "UIUpdate" reach uiUpdateReceiver through this
+        // registration.
+        IntentFilter uiUpdateFilter = new IntentFilter("UIUpdate");
+        // The receiver is recorded twice under one lock: once keyed by the receiver and once under
+        // each action of its filter, with the same record object in both. onDestroy has to remove
+        // it from both maps, or the action list keeps a record after the receiver is gone.
+        synchronized (broadcastManager.b) {
+            // Record the receiver under itself and under each action of its filter
+            b.q.a.a_2.c_2 record = new b.q.a.a_2.c_2(uiUpdateFilter, uiUpdateReceiver);
+            ArrayList<b.q.a.a_2.c_2> receiverRecords = broadcastManager.b.get(uiUpdateReceiver);
+            if (receiverRecords == null) {
+                receiverRecords = new ArrayList<>(1);
+                broadcastManager.b.put(uiUpdateReceiver, receiverRecords);
+            }
+            receiverRecords.add(record);
+            for (int index = 0; index < uiUpdateFilter.countActions(); index++) {
+                String action = uiUpdateFilter.getAction(index);
+                ArrayList<b.q.a.a_2.c_2> actionRecords = broadcastManager.c.get(action);
+                if (actionRecords == null) {
+                    actionRecords = new ArrayList<>(1);
+                    broadcastManager.c.put(action, actionRecords);
+                }
+                actionRecords.add(record);
+            }
+        }
+
+        //SeekBar
+        seekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
+
+        //Layout Update
+        ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        boolean isRunning = false;
+        // The saved play state is used only if SoundService is still running. Otherwise
+        // "isPlaying" in preferences could be left over from an earlier run and show a stop button
+        // with nothing playing.
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (SoundService.class.getName().equals(service.service.getClassName())) {
+                isRunning = true;
+                break;
+            }
+        }
+        if(isRunning) {
+            playing = preferences.getBoolean("isPlaying", false);
+            if(playing) {
+                fab.setImageResource(R.drawable.ic_stop_24dp);
+                fab.setContentDescription(getString(R.string.stop));
+            } else {
+                fab.setImageResource(R.drawable.ic_play_arrow_24dp);
+                fab.setContentDescription(getString(R.string.play));
+            }
+            // The position defaults to 0 when it was never saved. It is the bird's index in birds,
+            // so it must stay below birds.size().
+            currentPage = preferences.getInt("position", 0);
+            viewPager.v(currentPage, false);
+        }
+
+        // Mobile ads initialization
+        Context context = getApplicationContext();
+        yn2 adsSettings = yn2.c();
+        // The flag check and the flag set happen inside the same lock, so the initialization block
+        // runs at most once per settings object even if onCreate runs again.
+        synchronized (adsSettings.b) {
+            if (!adsSettings.d_4 && !adsSettings.e) {
+                adsSettings.d_4 = true;
+                // A null context fails here, after the once-only flag has already been set.
+                if (context == null) {
+                    throw new IllegalArgumentException("Context cannot be null.");
+                }
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    if (fb.b == null) {
+                        fb.b = new fb();
+                    }
+                    fb.b.a(context, null);
+                    adsSettings.b(context);
+                    adsSettings.c.r5(new lb());
+                    adsSettings.c.P0();
+                    sm2 settingManager = adsSettings.c;
+                    ao2 initializationCallback = new ao2(adsSettings, context);
+                    settingManager.K7(null, new d.c.b.a.d.b_2<>(initializationCallback));
+                    // -1 in both fields is the unset value, as in the configuration built below.
+                    // The configuration is pushed only when one of them was given.
+                    if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
+                        p currentConfiguration = adsSettings.g;
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            adsSettings.c.A1(new e(currentConfiguration));
+                        } catch (RemoteException exception) {
+                            d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
+                        }
+                    }
+                    d0.a(context);
+                    d.c.b.a.f.a.p<Boolean> initializationFlag = d0.G2;
+                    if (!ol2.j.f.a(initializationFlag).booleanValue() && !adsSettings.a().endsWith("0")) {
+                        d.c.b.a.c.n.p.K3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsSettings.h = new bo2(adsSettings);
+                    }
+                } catch (RemoteException exception) {
+                    d.c.b.a.c.n.p.y3("MobileAdsSettingManager initialization failed", exception);
+                }
+            }
+        }
+
+        // Request configuration with the test device
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        testDeviceIds.add(getString(R.string.test_device_id));
+        ArrayList<String> deviceIds = new ArrayList<>();
+        deviceIds.clear();
+        deviceIds.addAll(testDeviceIds);
+        p configuration = new p(-1, -1, null, deviceIds, null);
+        yn2 settings = yn2.c();
+        synchronized (settings.b) {
+            // The new configuration is always stored, but it is pushed only when c exists and a or
+            // b changed. Here both are -1, so after a default configuration nothing is pushed.
+            p previousConfiguration = settings.g;
+            settings.g = configuration;
+            if (settings.c != null && (previousConfiguration.a != configuration.a
+                    || previousConfiguration.b != configuration.b)) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    settings.c.A1(new e(configuration));
+                } catch (RemoteException exception) {
+                    d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
+                }
+            }
+        }
+
+        d.c.b.a.a.e.a_2 requestBuilder = new d.c.b.a.a.e.a_2();
+        d.c.b.a.a.e adRequest = new d.c.b.a.a.e(requestBuilder, null);
+        adView.b(adRequest);
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.e("main", "onDestroy");
+        // Both receivers are registered exactly once in onCreate and are unregistered exactly once
+        // here. Unregistering a receiver that is not registered throws IllegalArgumentException.
+        unregisterReceiver(ringerModeReceiver);
+        unregisterReceiver(airplaneModeReceiver);
+        if (adView != null) {
+            adView.a();
+        }
+        b.q.a.a_2 broadcastManager = b.q.a.a_2.a(this);
+        synchronized (broadcastManager.b) {
+            // Drop every record of the receiver, also from the per-action lists
+            ArrayList<b.q.a.a_2.c_2> receiverRecords = broadcastManager.b.remove(uiUpdateReceiver);
+            if (receiverRecords != null) {
+                for (int recordIndex = receiverRecords.size() - 1; recordIndex >= 0; recordIndex--) {
+                    b.q.a.a_2.c_2 record = receiverRecords.get(recordIndex);
+                    record.d = true;
+                    for (int actionIndex = 0; actionIndex < record.a.countActions(); actionIndex++) {
+                        String action = record.a.getAction(actionIndex);
+                        ArrayList<b.q.a.a_2.c_2> actionRecords = broadcastManager.c.get(action);
+                        if (actionRecords != null) {
+                            // The loop walks backwards because remove(index) shifts later elements
+                            // down, and a forward loop would skip the one after each removal.
+                            for (int index = actionRecords.size() - 1; index >= 0; index--) {
+                                b.q.a.a_2.c_2 actionRecord = actionRecords.get(index);
+                                if (actionRecord.b == uiUpdateReceiver) {
+                                    actionRecord.d = true;
+                                    actionRecords.remove(index);
+                                }
+                            }
+                            // An empty action list is dropped so that a later lookup of that
+                            // action returns null instead of an empty list.
+                            if (actionRecords.size() <= 0) {
+                                broadcastManager.c.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Home is handled only when drawerToggle.e is set. Every other item returns false without
+        // reaching super.
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
+            drawerToggle.f();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        c_2 toggle = drawerToggle;
+        DrawerLayout layout = toggle.b;
+        View drawerView = layout.e(Gravity.START);
+        // This runs in onPostCreate, after saved instance state has been restored, so the
+        // indicator matches whether the start drawer is open (1.0) or closed (0.0).
+        toggle.e(drawerView != null && layout.n(drawerView) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            d_2 arrowDrawable = toggle.c;
+            DrawerLayout toggleLayout = toggle.b;
+            View startDrawer = toggleLayout.e(Gravity.START);
+            int descriptionRes = startDrawer != null && toggleLayout.n(startDrawer) ? toggle.g : toggle.f;
+            // toggle.i latches after the first warning, so it is logged at most once.
+            if (!toggle.i && !toggle.a.b()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a.a(arrowDrawable, descriptionRes);
+        }
+    }
+
+    public void updateAirplaneModeButton() {
+        boolean isEnabled = Settings.Global.getInt(this.getContentResolver(),
+                Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+        if (isEnabled) {
+            airplaneModeBtn.setImageResource(R.drawable.ic_local_airport_24dp);
+            airplaneModeBtn.setContentDescription(getString(R.string.airplane_mode_open) + " " + getString(R.string.open_airplane_settings));
+        } else {
+            airplaneModeBtn.setImageResource(R.drawable.ic_airplanemode_inactive_24dp);
+            airplaneModeBtn.setContentDescription(getString(R.string.airplane_mode_closed) + " " + getString(R.string.open_airplane_settings));
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The volume keys move the bar one step. SeekBar clamps the value to 0..max, so pressing
+        // past either end does nothing. Returning true keeps the default key handling from also
+        // running.
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
+            seekBar.setProgress(seekBar.getProgress() + 1);
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+            seekBar.setProgress(seekBar.getProgress() - 1);
+        }
+        else {
+            return super.onKeyDown(keyCode, event);
+        }
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        // The ad is paused before super.onPause and resumed after super.onResume, mirroring each
+        // other.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    public void updateRingerModeButton() {
+        // In vibrate mode neither branch matches, so the icon keeps its previous state.
+        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT) {
+            ringerModeBtn.setImageResource(R.drawable.ic_volume_off_24dp);
+            ringerModeBtn.setContentDescription(getString(R.string.close_silent_mode));
+        } else if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
+            ringerModeBtn.setImageResource(R.drawable.ic_volume_on_24dp);
+            ringerModeBtn.setContentDescription(getString(R.string.open_silent_mode));
+        }
+    }
+
+    public void stopSound() {
+        // The UI switches to the play state right away. It does not wait for the service to
+        // confirm that it stopped.
+        Intent stopIntent = new Intent(MainActivity.this, SoundService.class)
+                .setAction("stopForegroundAction");
+        b.h.f.a_2.i(this, stopIntent);
+        playing = false;
+        fab.setImageResource(R.drawable.ic_play_arrow_24dp);
+        fab.setContentDescription(getString(R.string.play));
+    }
+}
