@@ -30,15 +30,15 @@ public abstract class b_2 implements View.OnClickListener {
       // Only instances of MainActivity_ViewBinding$a work here; any other subclass fails this
       // cast.
       MainActivity activity = ((MainActivity_ViewBinding$a) this).val$d;
-      if (!activity.isPlaying) {
-        new Bundle().putString("soundName", activity.sounds.get(activity.position).name);
+      if (!activity.playing) {
+        new Bundle().putString("soundName", activity.birds.get(activity.currentPage).title);
         activity.preferences.edit().putBoolean("isPlaying", true).apply();
-        activity.preferences.edit().putInt("position", activity.position).apply();
+        activity.preferences.edit().putInt("position", activity.currentPage).apply();
         Intent intent = new Intent(activity, SoundService.class);
         intent.putExtra("currentSound", activity.currentSound);
         intent.setAction("startForegroundAction");
         a_2.i(activity, intent);
-        activity.isPlaying = true;
+        activity.playing = true;
         activity.fab.setImageResource(R.drawable.ic_stop_24dp);
         activity.fab.setContentDescription(activity.getString(R.string.stop));
       } else {

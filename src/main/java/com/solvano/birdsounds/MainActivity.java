@@ -39,7 +39,7 @@ import b.b.k.x;
 import b.b.m.a.d_2;
 
 import birdsounds.app.ui.AirplaneModeReceiver;
-import birdsounds.app.ui.Environment;
+import core.data.common.Environment;
 import birdsounds.app.ui.MainDrawerToggle;
 import birdsounds.app.ui.PageChangeListener;
 import birdsounds.app.ui.RingerModeReceiver;

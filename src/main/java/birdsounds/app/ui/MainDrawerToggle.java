@@ -1,0 +1,21 @@
+package birdsounds.app.ui;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.k.c_2;
+
+import com.solvano.birdsounds.MainActivity;
+
+/**
+ * The drawer toggle of MainActivity's toolbar.
+ */
+public class MainDrawerToggle extends c_2 {
+
+  public MainDrawerToggle(MainActivity activity, Activity host, DrawerLayout drawerLayout, Toolbar toolbar,
+      int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+    super(host, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
+  }
+}
