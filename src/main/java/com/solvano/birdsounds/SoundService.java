@@ -17,7 +17,7 @@ import android.os.IBinder;
 public class SoundService extends Service {
 
   private static final String CHANNEL_ID = "sound";
-  private MediaPlayer player;
+  MediaPlayer player;
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
