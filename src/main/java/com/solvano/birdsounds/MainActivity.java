@@ -107,10 +107,10 @@ public class MainActivity extends j implements
             case R.id.ringer_mode_btn:
                 NotificationManager notificationManager =
                         (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                // On Android O and later, without notification policy access the ringer is left as
+                // On Android N and later, without notification policy access the ringer is left as
                 // is and the access settings page opens. The user has to tap again after granting
                 // access.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
                         !notificationManager.isNotificationPolicyAccessGranted()) {
                     Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
                     startActivity(intent);

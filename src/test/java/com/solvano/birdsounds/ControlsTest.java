@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.media.AudioManager;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.widget.ImageButton;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 7, 8 and 9: the ringer and airplane buttons and the volume bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,13 @@ public class ControlsTest {
   @Test
   public void ringerButtonOpensPolicySettingsWithoutAccess() {
     MainActivity activity = start();
+    activity.ringerModeBtn.performClick();
+    assertEquals(AudioManager.RINGER_MODE_NORMAL, activity.audioManager.getRingerMode());
+    assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
+        shadowOf(activity).getNextStartedActivity().getAction());
+
+    // Android 7 already refuses to change the ringer without the access.
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
     activity.ringerModeBtn.performClick();
     assertEquals(AudioManager.RINGER_MODE_NORMAL, activity.audioManager.getRingerMode());
     assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
