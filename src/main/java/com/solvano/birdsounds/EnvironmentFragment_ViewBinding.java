@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import app.click.c_2;
+import butterknife.internal.Utils;
 
 public class EnvironmentFragment_ViewBinding implements Unbinder {
   public EnvironmentFragment_ViewBinding(EnvironmentFragment target, View source) {
-    target.title = c_2.c(source, R.id.title, "field 'title'", TextView.class);
-    target.imageView = c_2.c(source, R.id.image, "field 'imageView'", ImageView.class);
-    target.container_ll = c_2.c(source, R.id.container, "field 'container_ll'", FrameLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.container_ll = Utils.findRequiredViewAsType(source, R.id.container, "field 'container_ll'", FrameLayout.class);
   }
 
   /**
