@@ -30,7 +30,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.pageIndicator = Utils.findRequiredViewAsType(source, R.id.pageIndicator, "field 'pageIndicator'", TextView.class);
     target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
-    target.fab.setOnClickListener(new MainActivity_ViewBinding$a(target));
+    target.fab.setOnClickListener(new FabClickListener(target));
   }
 
   /**

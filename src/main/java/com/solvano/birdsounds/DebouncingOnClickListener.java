@@ -1,37 +1,29 @@
-package c.b;
+package com.solvano.birdsounds;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import b.h.f.a_2;
 
-import com.solvano.birdsounds.MainActivity;
-import com.solvano.birdsounds.MainActivity_ViewBinding$a;
-import com.solvano.birdsounds.R;
-import com.solvano.birdsounds.SoundService;
-
-public abstract class b_2 implements View.OnClickListener {
+public abstract class DebouncingOnClickListener implements View.OnClickListener {
 
   /**
    * Static, so one click blocks every instance until the posted runnable resets it.
    */
-  public static boolean b_4 = true;
+  public static boolean enabled = true;
 
-  public static final Runnable c = () -> b_4 = true;
+  public static final Runnable enableAgain = () -> enabled = true;
 
   @Override
   public final void onClick(View v) {
     // Ignore further clicks until the posted runnable enables them again
-    if (b_4) {
-      b_4 = false;
+    if (enabled) {
+      enabled = false;
       // Clicks arriving before the view's queue runs this runnable are dropped.
-      v.post(c);
-      // Only instances of MainActivity_ViewBinding$a work here; any other subclass fails this
-      // cast.
-      MainActivity activity = ((MainActivity_ViewBinding$a) this).val$d;
+      v.post(enableAgain);
+      // Only instances of FabClickListener work here; any other subclass fails this cast.
+      MainActivity activity = ((FabClickListener) this).target;
       if (!activity.playing) {
-        new Bundle().putString("soundName", activity.birds.get(activity.currentPage).title);
         activity.preferences.edit().putBoolean("isPlaying", true).apply();
         activity.preferences.edit().putInt("position", activity.currentPage).apply();
         Intent intent = new Intent(activity, SoundService.class);
