@@ -345,9 +345,6 @@ public class MainActivity extends j implements
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (fb.b == null) {
                         fb.b = new fb();
                     }
@@ -363,9 +360,6 @@ public class MainActivity extends j implements
                     if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
                         p currentConfiguration = adsSettings.g;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adsSettings.c.A1(new e(currentConfiguration));
                         } catch (RemoteException exception) {
                             d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
@@ -384,11 +378,8 @@ public class MainActivity extends j implements
         }
 
         // Request configuration with the test device
-        ArrayList<String> testDeviceIds = new ArrayList<>();
-        testDeviceIds.add(getString(R.string.test_device_id));
         ArrayList<String> deviceIds = new ArrayList<>();
-        deviceIds.clear();
-        deviceIds.addAll(testDeviceIds);
+        deviceIds.add(getString(R.string.test_device_id));
         p configuration = new p(-1, -1, null, deviceIds, null);
         yn2 settings = yn2.c();
         synchronized (settings.b) {
@@ -399,9 +390,6 @@ public class MainActivity extends j implements
             if (settings.c != null && (previousConfiguration.a != configuration.a
                     || previousConfiguration.b != configuration.b)) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     settings.c.A1(new e(configuration));
                 } catch (RemoteException exception) {
                     d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
