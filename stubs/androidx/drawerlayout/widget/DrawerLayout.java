@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's DrawerLayout (served only as an AAR): the child with a layout_gravity is
-// a drawer, hidden until opened and shown over the content; listeners in u are told.
+// a drawer, hidden until opened and shown over the content; listeners in mListeners are told.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class DrawerLayout extends FrameLayout {
     void onDrawerClosed(View drawerView);
   }
 
-  public List<DrawerListener> u;
+  public List<DrawerListener> mListeners;
 
   public DrawerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -36,7 +36,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** The drawer at the given edge, or null. */
-  public View e(int gravity) {
+  public View findDrawerWithGravity(int gravity) {
     int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     for (int index = 0; index < getChildCount(); index++) {
       View child = getChildAt(index);
@@ -48,27 +48,25 @@ public class DrawerLayout extends FrameLayout {
     return null;
   }
 
-  /** Whether the drawer is open. */
-  public boolean n(View drawer) {
+  public boolean isDrawerOpen(View drawer) {
     return drawer.getVisibility() == VISIBLE;
   }
 
   public void openDrawer(int gravity) {
-    setOpen(e(gravity), true);
+    setOpen(findDrawerWithGravity(gravity), true);
   }
 
-  /** Closes the drawer at the given edge. */
-  public void b(int gravity) {
-    setOpen(e(gravity), false);
+  public void closeDrawer(int gravity) {
+    setOpen(findDrawerWithGravity(gravity), false);
   }
 
   private void setOpen(View drawer, boolean open) {
-    if (drawer == null || n(drawer) == open) {
+    if (drawer == null || isDrawerOpen(drawer) == open) {
       return;
     }
     drawer.setVisibility(open ? VISIBLE : GONE);
-    if (u != null) {
-      for (DrawerListener listener : u) {
+    if (mListeners != null) {
+      for (DrawerListener listener : mListeners) {
         if (open) {
           listener.onDrawerOpened(drawer);
         } else {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's Fragment (served only as an AAR, shrunk): g_2 holds its arguments, z is
-// onCreate.
+// Stand-in for AndroidX's Fragment (served only as an AAR): mArguments holds its arguments.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -9,9 +8,9 @@ import android.view.ViewGroup;
 
 public class Fragment {
 
-  public Bundle g_2;
+  public Bundle mArguments;
 
-  public void z(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ public class FragmentManager {
   }
 
   public View createView(Fragment fragment, ViewGroup container) {
-    fragment.z(null);
+    fragment.onCreate(null);
     return fragment.onCreateView(LayoutInflater.from(context), container, null);
   }
 }

@@ -1,16 +1,15 @@
 // Stand-in for AndroidX's ViewPager (served only as an AAR): shows the page its adapter makes for
-// the current item, tells the listeners in S when the item changes, and hands window insets to its
-// pages through b.z.a.b_2.
+// the current item, tells the listeners in mOnPageChangeListeners when the item changes, and hands
+// window insets to its pages through ViewPagerInsetsListener.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import java.util.List;
+import androidx.core.view.WindowInsetsCompat;
 
-import b.h.m.u;
-import b.z.a.b_2;
+import java.util.List;
 
 public class ViewPager extends FrameLayout {
 
@@ -18,16 +17,17 @@ public class ViewPager extends FrameLayout {
     void onPageSelected(int position);
   }
 
-  public List<OnPageChangeListener> S;
+  public List<OnPageChangeListener> mOnPageChangeListeners;
   /** Whether a populate is pending; a programmatic move clears it first. */
-  public boolean w;
+  public boolean mPopulatePending;
   private PagerAdapter adapter;
   private int currentItem;
 
   public ViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
-    b_2 insetsListener = new b_2(this);
-    setOnApplyWindowInsetsListener((v, insets) -> insetsListener.a(v, new u(insets)).toWindowInsets());
+    ViewPagerInsetsListener insetsListener = new ViewPagerInsetsListener(this);
+    setOnApplyWindowInsetsListener((v, insets) ->
+        insetsListener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
   }
 
   public void setAdapter(PagerAdapter adapter) {
@@ -36,14 +36,13 @@ public class ViewPager extends FrameLayout {
     populate();
   }
 
-  /** Sets the current item. */
-  public void v(int item, boolean smoothScroll) {
-    w = false;
-    w(item, smoothScroll, false, 0);
+  public void setCurrentItem(int item, boolean smoothScroll) {
+    mPopulatePending = false;
+    setCurrentItemInternal(item, smoothScroll, false, 0);
   }
 
   /** Sets the current item; always repopulates even when the item stays. */
-  public void w(int item, boolean smoothScroll, boolean always, int velocity) {
+  public void setCurrentItemInternal(int item, boolean smoothScroll, boolean always, int velocity) {
     if (adapter == null || adapter.getCount() <= 0) {
       return;
     }
@@ -54,8 +53,8 @@ public class ViewPager extends FrameLayout {
     }
     currentItem = item;
     populate();
-    if (selected && S != null) {
-      for (OnPageChangeListener listener : S) {
+    if (selected && mOnPageChangeListeners != null) {
+      for (OnPageChangeListener listener : mOnPageChangeListeners) {
         listener.onPageSelected(item);
       }
     }

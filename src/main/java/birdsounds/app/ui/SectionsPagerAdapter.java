@@ -29,7 +29,7 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
     EnvironmentFragment fragment = new EnvironmentFragment();
     Bundle arguments = new Bundle();
     arguments.putParcelable("environment", birds.get(position));
-    fragment.g_2 = arguments;
+    fragment.mArguments = arguments;
     return fragment;
   }
 

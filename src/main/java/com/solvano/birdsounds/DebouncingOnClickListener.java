@@ -3,7 +3,7 @@ package com.solvano.birdsounds;
 import android.content.Intent;
 import android.view.View;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 public abstract class DebouncingOnClickListener implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public abstract class DebouncingOnClickListener implements View.OnClickListener 
         Intent intent = new Intent(activity, SoundService.class);
         intent.putExtra("currentSound", activity.currentSound);
         intent.setAction("startForegroundAction");
-        a_2.i(activity, intent);
+        ContextCompat.startForegroundService(activity, intent);
         activity.playing = true;
         activity.fab.setImageResource(R.drawable.ic_stop_24dp);
         activity.fab.setContentDescription(activity.getString(R.string.stop));

@@ -27,15 +27,15 @@ public class EnvironmentFragment extends Fragment {
     View rootView = inflater.inflate(R.layout.fragment_environment, container, false);
     // title and imageView stay null until bound, so binding must come before they are used.
     ButterKnife.bind(this, rootView);
-    // environment is assigned only in z(); if it is still null here, this throws.
+    // environment is assigned only in onCreate(); if it is still null here, this throws.
     title.setText(environment.title);
     imageView.setImageResource(environment.imageRes);
     return rootView;
   }
 
   @Override
-  public void z(Bundle savedInstanceState) {
-    super.z(savedInstanceState);
-    environment = g_2.getParcelable("environment");
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    environment = mArguments.getParcelable("environment");
   }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.p.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import core.data.common.TypefaceCache;
 
-public class EnvironmentTitleTextView extends y {
+public class EnvironmentTitleTextView extends AppCompatTextView {
 
   public EnvironmentTitleTextView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -26,17 +26,19 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import b.b.k.c_2;
-import b.b.k.j;
-import b.b.k.m;
-import b.b.k.u;
-import b.b.k.x;
-import b.b.m.a.d_2;
 
 import birdsounds.app.ui.AirplaneModeReceiver;
 import core.data.common.Environment;
@@ -67,7 +69,7 @@ import d.c.b.a.f.a.yn2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends j implements
+public class MainActivity extends AppCompatActivity implements
         View.OnClickListener, NavigationAdapter.NavigationListener {
     @BindView(R.id.toolbar) public Toolbar toolbar;
     @BindView(R.id.drawer_layout) public DrawerLayout drawerLayout;
@@ -83,7 +85,7 @@ public class MainActivity extends j implements
     public List<Environment> birds;
     public NavigationAdapter navigationAdapter;
     public AudioManager audioManager;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public int currentSound;
     public int currentPage = 0;
     public boolean playing = false;
@@ -96,9 +98,9 @@ public class MainActivity extends j implements
     public void navigateToPage(int id) {
         // id is used as the page index, so it must be a valid position in birds. After the jump
         // the start drawer closes.
-        viewPager.w = false;
-        viewPager.w(id, false, false, 0);
-        drawerLayout.b(Gravity.START);
+        viewPager.mPopulatePending = false;
+        viewPager.setCurrentItemInternal(id, false, false, 0);
+        drawerLayout.closeDrawer(Gravity.START);
     }
 
     @Override
@@ -197,63 +199,63 @@ public class MainActivity extends j implements
         pageIndicator.setText((currentPage+1) + "/" + birds.size());
 
         //ToolBar
-        m delegate = (m) r();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar is installed only when the host is an Activity. The exception names the
         // theme settings needed to avoid a second action bar.
-        if (delegate.d_4 instanceof Activity) {
-            delegate.G();
-            b.b.k.a_2 currentActionBar = delegate.i_2;
-            if (currentActionBar instanceof x) {
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar currentActionBar = delegate.mActionBar;
+            if (currentActionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.j_2 = null;
+            delegate.mMenuInflater = null;
             if (currentActionBar != null) {
-                currentActionBar.h();
+                currentActionBar.onDestroy();
             }
             Window window;
             Window.Callback callback;
             if (toolbar != null) {
-                Object host = delegate.d_4;
-                u toolbarActionBar = new u(toolbar,
-                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
-                delegate.i_2 = toolbarActionBar;
-                window = delegate.f_3;
-                callback = toolbarActionBar.c;
+                Object host = delegate.mHost;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar,
+                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                window = delegate.mWindow;
+                callback = toolbarActionBar.mWindowCallback;
             } else {
-                delegate.i_2 = null;
-                window = delegate.f_3;
-                callback = delegate.g_2;
+                delegate.mActionBar = null;
+                window = delegate.mWindow;
+                callback = delegate.mAppCompatWindowCallback;
             }
             // When a toolbar is present, the window callback comes from the toolbar-backed bar.
-            // Otherwise it falls back to g_2.
+            // Otherwise it falls back to mAppCompatWindowCallback.
             window.setCallback(callback);
-            delegate.g();
+            delegate.invalidateOptionsMenu();
         }
-        if(s()!=null) {
-            s().m(true);
-            s().p(true);
+        if(getSupportActionBar()!=null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         drawerToggle = new MainDrawerToggle(this, this, drawerLayout, toolbar,
                 R.string.open_drawer, R.string.close_drawer);
         // The listener list is created lazily, so it can be null before the first add. The same
-        // pattern applies to viewPager.S below.
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
+        // pattern applies to viewPager.mOnPageChangeListeners below.
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.u.add(drawerToggle);
+        drawerLayout.mListeners.add(drawerToggle);
 
         //NavigationView
         navigationAdapter = new NavigationAdapter(this, birds);
         navRecyclerView.setAdapter(navigationAdapter);
 
         // ViewPager
-        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(n(), birds);
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), birds);
         viewPager.setAdapter(sectionsPagerAdapter);
         PageChangeListener pageChangeListener = new PageChangeListener(this);
-        if (viewPager.S == null) {
-            viewPager.S = new ArrayList<>();
+        if (viewPager.mOnPageChangeListeners == null) {
+            viewPager.mOnPageChangeListeners = new ArrayList<>();
         }
-        viewPager.S.add(pageChangeListener);
+        viewPager.mOnPageChangeListeners.add(pageChangeListener);
 
         // Ringer Mode Button
         ringerModeBtn.setOnClickListener(this);
@@ -273,28 +275,28 @@ public class MainActivity extends j implements
 
         //UI Update Receiver
         uiUpdateReceiver = new UiUpdateReceiver(this);
-        b.q.a.a_2 broadcastManager = b.q.a.a_2.a(this);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         // Only intents with the action "UIUpdate" reach uiUpdateReceiver through this
         // registration.
         IntentFilter uiUpdateFilter = new IntentFilter("UIUpdate");
         // The receiver is recorded twice under one lock: once keyed by the receiver and once under
         // each action of its filter, with the same record object in both. onDestroy has to remove
         // it from both maps, or the action list keeps a record after the receiver is gone.
-        synchronized (broadcastManager.b) {
+        synchronized (broadcastManager.mReceivers) {
             // Record the receiver under itself and under each action of its filter
-            b.q.a.a_2.c_2 record = new b.q.a.a_2.c_2(uiUpdateFilter, uiUpdateReceiver);
-            ArrayList<b.q.a.a_2.c_2> receiverRecords = broadcastManager.b.get(uiUpdateReceiver);
+            LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(uiUpdateFilter, uiUpdateReceiver);
+            ArrayList<LocalBroadcastManager.ReceiverRecord> receiverRecords = broadcastManager.mReceivers.get(uiUpdateReceiver);
             if (receiverRecords == null) {
                 receiverRecords = new ArrayList<>(1);
-                broadcastManager.b.put(uiUpdateReceiver, receiverRecords);
+                broadcastManager.mReceivers.put(uiUpdateReceiver, receiverRecords);
             }
             receiverRecords.add(record);
             for (int index = 0; index < uiUpdateFilter.countActions(); index++) {
                 String action = uiUpdateFilter.getAction(index);
-                ArrayList<b.q.a.a_2.c_2> actionRecords = broadcastManager.c.get(action);
+                ArrayList<LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.mActions.get(action);
                 if (actionRecords == null) {
                     actionRecords = new ArrayList<>(1);
-                    broadcastManager.c.put(action, actionRecords);
+                    broadcastManager.mActions.put(action, actionRecords);
                 }
                 actionRecords.add(record);
             }
@@ -329,7 +331,7 @@ public class MainActivity extends j implements
             // The position defaults to 0 when it was never saved. It is the bird's index in birds,
             // so it must stay below birds.size().
             currentPage = preferences.getInt("position", 0);
-            viewPager.v(currentPage, false);
+            viewPager.setCurrentItem(currentPage, false);
         }
 
         // Mobile ads initialization
@@ -412,31 +414,31 @@ public class MainActivity extends j implements
         if (adView != null) {
             adView.a();
         }
-        b.q.a.a_2 broadcastManager = b.q.a.a_2.a(this);
-        synchronized (broadcastManager.b) {
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
+        synchronized (broadcastManager.mReceivers) {
             // Drop every record of the receiver, also from the per-action lists
-            ArrayList<b.q.a.a_2.c_2> receiverRecords = broadcastManager.b.remove(uiUpdateReceiver);
+            ArrayList<LocalBroadcastManager.ReceiverRecord> receiverRecords = broadcastManager.mReceivers.remove(uiUpdateReceiver);
             if (receiverRecords != null) {
                 for (int recordIndex = receiverRecords.size() - 1; recordIndex >= 0; recordIndex--) {
-                    b.q.a.a_2.c_2 record = receiverRecords.get(recordIndex);
-                    record.d = true;
-                    for (int actionIndex = 0; actionIndex < record.a.countActions(); actionIndex++) {
-                        String action = record.a.getAction(actionIndex);
-                        ArrayList<b.q.a.a_2.c_2> actionRecords = broadcastManager.c.get(action);
+                    LocalBroadcastManager.ReceiverRecord record = receiverRecords.get(recordIndex);
+                    record.dead = true;
+                    for (int actionIndex = 0; actionIndex < record.filter.countActions(); actionIndex++) {
+                        String action = record.filter.getAction(actionIndex);
+                        ArrayList<LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.mActions.get(action);
                         if (actionRecords != null) {
                             // The loop walks backwards because remove(index) shifts later elements
                             // down, and a forward loop would skip the one after each removal.
                             for (int index = actionRecords.size() - 1; index >= 0; index--) {
-                                b.q.a.a_2.c_2 actionRecord = actionRecords.get(index);
-                                if (actionRecord.b == uiUpdateReceiver) {
-                                    actionRecord.d = true;
+                                LocalBroadcastManager.ReceiverRecord actionRecord = actionRecords.get(index);
+                                if (actionRecord.receiver == uiUpdateReceiver) {
+                                    actionRecord.dead = true;
                                     actionRecords.remove(index);
                                 }
                             }
                             // An empty action list is dropped so that a later lookup of that
                             // action returns null instead of an empty list.
                             if (actionRecords.size() <= 0) {
-                                broadcastManager.c.remove(action);
+                                broadcastManager.mActions.remove(action);
                             }
                         }
                     }
@@ -448,10 +450,10 @@ public class MainActivity extends j implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Home is handled only when drawerToggle.e is set. Every other item returns false without
+        // Home is handled only when drawerToggle.mDrawerIndicatorEnabled is set. Every other item returns false without
         // reaching super.
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-            drawerToggle.f();
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.mDrawerIndicatorEnabled) {
+            drawerToggle.toggle();
             return true;
         }
         return false;
@@ -460,24 +462,25 @@ public class MainActivity extends j implements
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        c_2 toggle = drawerToggle;
-        DrawerLayout layout = toggle.b;
-        View drawerView = layout.e(Gravity.START);
+        ActionBarDrawerToggle toggle = drawerToggle;
+        DrawerLayout layout = toggle.mDrawerLayout;
+        View drawerView = layout.findDrawerWithGravity(Gravity.START);
         // This runs in onPostCreate, after saved instance state has been restored, so the
         // indicator matches whether the start drawer is open (1.0) or closed (0.0).
-        toggle.e(drawerView != null && layout.n(drawerView) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            d_2 arrowDrawable = toggle.c;
-            DrawerLayout toggleLayout = toggle.b;
-            View startDrawer = toggleLayout.e(Gravity.START);
-            int descriptionRes = startDrawer != null && toggleLayout.n(startDrawer) ? toggle.g : toggle.f;
-            // toggle.i latches after the first warning, so it is logged at most once.
-            if (!toggle.i && !toggle.a.b()) {
+        toggle.setPosition(drawerView != null && layout.isDrawerOpen(drawerView) ? 1.0F : 0.0F);
+        if (toggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+            DrawerLayout toggleLayout = toggle.mDrawerLayout;
+            View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
+            int descriptionRes = startDrawer != null && toggleLayout.isDrawerOpen(startDrawer) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            // toggle.mWarnedForDisplayHomeAsUp latches after the first warning, so it is logged at
+            // most once.
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a.a(arrowDrawable, descriptionRes);
+            toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
         }
     }
 
@@ -543,7 +546,7 @@ public class MainActivity extends j implements
         // confirm that it stopped.
         Intent stopIntent = new Intent(MainActivity.this, SoundService.class)
                 .setAction("stopForegroundAction");
-        b.h.f.a_2.i(this, stopIntent);
+        ContextCompat.startForegroundService(this, stopIntent);
         playing = false;
         fab.setImageResource(R.drawable.ic_play_arrow_24dp);
         fab.setContentDescription(getString(R.string.play));

@@ -10,6 +10,8 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 /**
  * Plays a bird's raw sound as a foreground service. When it is told to stop, or the sound ends, it
  * leaves the foreground, stops and sends the local broadcast "UIUpdate".
@@ -55,7 +57,7 @@ public class SoundService extends Service {
     release();
     stopForeground(true);
     stopSelf();
-    b.q.a.a_2.a(this).sendBroadcast(new Intent("UIUpdate"));
+    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("UIUpdate"));
   }
 
   private void release() {

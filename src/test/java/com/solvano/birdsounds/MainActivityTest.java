@@ -62,7 +62,7 @@ public class MainActivityTest {
   @Test
   public void movingThePagerShowsThatBird() {
     MainActivity activity = start();
-    activity.viewPager.v(4, false);
+    activity.viewPager.setCurrentItem(4, false);
     assertPage(activity, "Great tit", R.drawable.buyuk_bastankara_great_tit);
     assertEquals("5/35", activity.pageIndicator.getText().toString());
     assertEquals(4, activity.currentPage);
@@ -72,15 +72,15 @@ public class MainActivityTest {
   @Test
   public void drawerOpensClosesAndNavigates() {
     MainActivity activity = start();
-    View drawer = activity.drawerLayout.e(Gravity.START);
+    View drawer = activity.drawerLayout.findDrawerWithGravity(Gravity.START);
     View navigation = activity.toolbar.getChildAt(0);
     assertEquals(activity.getString(R.string.open_drawer), navigation.getContentDescription());
     navigation.performClick();
-    assertTrue(activity.drawerLayout.n(drawer));
-    assertEquals(1.0F, activity.drawerToggle.c.progress, 0);
+    assertTrue(activity.drawerLayout.isDrawerOpen(drawer));
+    assertEquals(1.0F, activity.drawerToggle.mSlider.progress, 0);
     assertEquals(activity.getString(R.string.close_drawer), navigation.getContentDescription());
     navigation.performClick();
-    assertFalse(activity.drawerLayout.n(drawer));
+    assertFalse(activity.drawerLayout.isDrawerOpen(drawer));
 
     ViewGroup names = (ViewGroup) activity.navRecyclerView.getChildAt(0);
     assertEquals(35, names.getChildCount());
@@ -89,19 +89,19 @@ public class MainActivityTest {
     names.getChildAt(12).performClick();
     assertPage(activity, "Common swift", R.drawable.ebabil);
     assertEquals("13/35", activity.pageIndicator.getText().toString());
-    assertFalse(activity.drawerLayout.n(drawer));
+    assertFalse(activity.drawerLayout.isDrawerOpen(drawer));
   }
 
   @Test
   public void homeItemTogglesOnlyWhileTheToggleIsEnabled() {
     MainActivity activity = start();
-    View drawer = activity.drawerLayout.e(Gravity.START);
+    View drawer = activity.drawerLayout.findDrawerWithGravity(Gravity.START);
     assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-    assertTrue(activity.drawerLayout.n(drawer));
+    assertTrue(activity.drawerLayout.isDrawerOpen(drawer));
     assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.fab)));
-    activity.drawerToggle.e = false;
+    activity.drawerToggle.mDrawerIndicatorEnabled = false;
     assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-    assertTrue(activity.drawerLayout.n(drawer));
+    assertTrue(activity.drawerLayout.isDrawerOpen(drawer));
   }
 
   @Test

@@ -18,6 +18,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class PlaybackTest {
   @Test
   public void playButtonStartsAndStopsTheSound() {
     MainActivity activity = start();
-    activity.viewPager.v(2, false);
+    activity.viewPager.setCurrentItem(2, false);
     activity.fab.performClick();
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
     assertTrue(preferences.getBoolean("isPlaying", false));
@@ -106,10 +108,10 @@ public class PlaybackTest {
     MainActivity activity = controller.get();
     BroadcastReceiver receiver = activity.uiUpdateReceiver;
     controller.pause().stop().destroy();
-    b.q.a.a_2 broadcastManager = b.q.a.a_2.a(activity);
-    assertFalse(broadcastManager.b.containsKey(receiver));
-    List<b.q.a.a_2.c_2> records = broadcastManager.c.get("UIUpdate");
-    assertTrue(records == null || records.stream().noneMatch(record -> record.b == receiver));
+    LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(activity);
+    assertFalse(broadcastManager.mReceivers.containsKey(receiver));
+    List<LocalBroadcastManager.ReceiverRecord> records = broadcastManager.mActions.get("UIUpdate");
+    assertTrue(records == null || records.stream().noneMatch(record -> record.receiver == receiver));
     assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
   }
 

@@ -1,13 +1,13 @@
-// Stand-in for AndroidX core's ContextCompat (shrunk): starts a foreground service.
-package b.h.f;
+// Stand-in for AndroidX core's ContextCompat (served only as an AAR): starts a foreground service.
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public class a_2 {
+public class ContextCompat {
 
-  public static void i(Context context, Intent intent) {
+  public static void startForegroundService(Context context, Intent intent) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       context.startForegroundService(intent);
     } else {

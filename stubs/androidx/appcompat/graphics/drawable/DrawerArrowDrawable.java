@@ -1,6 +1,6 @@
-// Stand-in for AppCompat's DrawerArrowDrawable (shrunk): three bars whose middle one shortens as
+// Stand-in for AppCompat's DrawerArrowDrawable (served only as an AAR): three bars whose middle one shortens as
 // the drawer opens.
-package b.b.m.a;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,13 +11,13 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
 
   private final Paint paint = new Paint();
   private final int size;
   public float progress;
 
-  public d_2(Context context) {
+  public DrawerArrowDrawable(Context context) {
     paint.setColor(Color.WHITE);
     size = Math.round(24 * context.getResources().getDisplayMetrics().density);
   }
