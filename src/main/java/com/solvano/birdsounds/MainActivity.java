@@ -52,19 +52,22 @@ import birdsounds.app.ui.VolumeSeekBarListener;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.ClientSingletons;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.InitializationCallback;
+import com.google.android.gms.internal.ads.InitializationStatus;
+import com.google.android.gms.internal.ads.MediationAdapterRegistry;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.MobileAdsSettings;
+import com.google.android.gms.internal.ads.RequestConfigurationParcel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import d.c.b.a.a.p;
-import d.c.b.a.f.a.ao2;
-import d.c.b.a.f.a.bo2;
-import d.c.b.a.f.a.d0;
-import d.c.b.a.f.a.e;
-import d.c.b.a.f.a.fb;
-import d.c.b.a.f.a.lb;
-import d.c.b.a.f.a.ol2;
-import d.c.b.a.f.a.sm2;
-import d.c.b.a.f.a.yn2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -336,45 +339,46 @@ public class MainActivity extends AppCompatActivity implements
 
         // Mobile ads initialization
         Context context = getApplicationContext();
-        yn2 adsSettings = yn2.c();
+        MobileAdsSettings adsSettings = MobileAdsSettings.getInstance();
         // The flag check and the flag set happen inside the same lock, so the initialization block
         // runs at most once per settings object even if onCreate runs again.
-        synchronized (adsSettings.b) {
-            if (!adsSettings.d_4 && !adsSettings.e) {
-                adsSettings.d_4 = true;
+        synchronized (adsSettings.lock) {
+            if (!adsSettings.initializing && !adsSettings.initialized) {
+                adsSettings.initializing = true;
                 // A null context fails here, after the once-only flag has already been set.
                 if (context == null) {
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
                 try {
-                    if (fb.b == null) {
-                        fb.b = new fb();
+                    if (MediationAdapterRegistry.instance == null) {
+                        MediationAdapterRegistry.instance = new MediationAdapterRegistry();
                     }
-                    fb.b.a(context, null);
-                    adsSettings.b(context);
-                    adsSettings.c.r5(new lb());
-                    adsSettings.c.P0();
-                    sm2 settingManager = adsSettings.c;
-                    ao2 initializationCallback = new ao2(adsSettings, context);
-                    settingManager.K7(null, new d.c.b.a.d.b_2<>(initializationCallback));
+                    MediationAdapterRegistry.instance.initialize(context, null);
+                    adsSettings.createSettingManager(context);
+                    adsSettings.settingManager.setAdapterCreator(new AdapterCreator());
+                    adsSettings.settingManager.initialize();
+                    MobileAdsSettingManager settingManager = adsSettings.settingManager;
+                    InitializationCallback initializationCallback = new InitializationCallback(adsSettings, context);
+                    settingManager.runWhenInitialized(null, new ObjectWrapper<>(initializationCallback));
                     // -1 in both fields is the unset value, as in the configuration built below.
                     // The configuration is pushed only when one of them was given.
-                    if (adsSettings.g.a != -1 || adsSettings.g.b != -1) {
-                        p currentConfiguration = adsSettings.g;
+                    if (adsSettings.requestConfiguration.tagForChildDirectedTreatment != -1
+                            || adsSettings.requestConfiguration.tagForUnderAgeOfConsent != -1) {
+                        RequestConfiguration currentConfiguration = adsSettings.requestConfiguration;
                         try {
-                            adsSettings.c.A1(new e(currentConfiguration));
+                            adsSettings.settingManager.setRequestConfiguration(new RequestConfigurationParcel(currentConfiguration));
                         } catch (RemoteException exception) {
-                            d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
+                            AdsLog.warn("Unable to set request configuration parcel.", exception);
                         }
                     }
-                    d0.a(context);
-                    d.c.b.a.f.a.p<Boolean> initializationFlag = d0.G2;
-                    if (!ol2.j.f.a(initializationFlag).booleanValue() && !adsSettings.a().endsWith("0")) {
-                        d.c.b.a.c.n.p.K3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        adsSettings.h = new bo2(adsSettings);
+                    Flags.initialize(context);
+                    Flag<Boolean> initializationFlag = Flags.INITIALIZATION_AVAILABLE;
+                    if (!ClientSingletons.instance.flags.get(initializationFlag).booleanValue() && !adsSettings.getVersionString().endsWith("0")) {
+                        AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsSettings.initializationStatus = new InitializationStatus(adsSettings);
                     }
                 } catch (RemoteException exception) {
-                    d.c.b.a.c.n.p.y3("MobileAdsSettingManager initialization failed", exception);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", exception);
                 }
             }
         }
@@ -382,26 +386,27 @@ public class MainActivity extends AppCompatActivity implements
         // Request configuration with the test device
         ArrayList<String> deviceIds = new ArrayList<>();
         deviceIds.add(getString(R.string.test_device_id));
-        p configuration = new p(-1, -1, null, deviceIds, null);
-        yn2 settings = yn2.c();
-        synchronized (settings.b) {
-            // The new configuration is always stored, but it is pushed only when c exists and a or
-            // b changed. Here both are -1, so after a default configuration nothing is pushed.
-            p previousConfiguration = settings.g;
-            settings.g = configuration;
-            if (settings.c != null && (previousConfiguration.a != configuration.a
-                    || previousConfiguration.b != configuration.b)) {
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        MobileAdsSettings settings = MobileAdsSettings.getInstance();
+        synchronized (settings.lock) {
+            // The new configuration is always stored, but it is pushed only when settingManager
+            // exists and either tag changed. Here both are -1, so after a default configuration nothing is pushed.
+            RequestConfiguration previousConfiguration = settings.requestConfiguration;
+            settings.requestConfiguration = configuration;
+            if (settings.settingManager != null
+                    && (previousConfiguration.tagForChildDirectedTreatment != configuration.tagForChildDirectedTreatment
+                    || previousConfiguration.tagForUnderAgeOfConsent != configuration.tagForUnderAgeOfConsent)) {
                 try {
-                    settings.c.A1(new e(configuration));
+                    settings.settingManager.setRequestConfiguration(new RequestConfigurationParcel(configuration));
                 } catch (RemoteException exception) {
-                    d.c.b.a.c.n.p.s3("Unable to set request configuration parcel.", exception);
+                    AdsLog.warn("Unable to set request configuration parcel.", exception);
                 }
             }
         }
 
-        d.c.b.a.a.e.a_2 requestBuilder = new d.c.b.a.a.e.a_2();
-        d.c.b.a.a.e adRequest = new d.c.b.a.a.e(requestBuilder, null);
-        adView.b(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder, null);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -412,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements
         unregisterReceiver(ringerModeReceiver);
         unregisterReceiver(airplaneModeReceiver);
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         synchronized (broadcastManager.mReceivers) {
@@ -450,8 +455,8 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Home is handled only when drawerToggle.mDrawerIndicatorEnabled is set. Every other item returns false without
-        // reaching super.
+        // Home is handled only when drawerToggle.mDrawerIndicatorEnabled is set. Every other item
+        // returns false without reaching super.
         if (item != null && item.getItemId() == android.R.id.home && drawerToggle.mDrawerIndicatorEnabled) {
             drawerToggle.toggle();
             return true;
@@ -517,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements
         // The ad is paused before super.onPause and resumed after super.onResume, mirroring each
         // other.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -526,7 +531,7 @@ public class MainActivity extends AppCompatActivity implements
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.data.common.TypefaceCache;
-import d.c.b.a.f.a.lb;
-import d.c.b.a.f.a.yn2;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.MobileAdsSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,12 +131,12 @@ public class MainActivityTest {
   public void adsInitializeOnceAndFollowTheLifecycle() {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     MainActivity activity = controller.get();
-    yn2 settings = yn2.c();
-    lb adapterCreator = settings.c.adapterCreator;
-    assertTrue(settings.e);
-    assertEquals(List.of(activity.getString(R.string.test_device_id)), settings.g.d);
+    MobileAdsSettings settings = MobileAdsSettings.getInstance();
+    AdapterCreator adapterCreator = settings.settingManager.adapterCreator;
+    assertTrue(settings.initialized);
+    assertEquals(List.of(activity.getString(R.string.test_device_id)), settings.requestConfiguration.testDeviceIds);
     start();
-    assertSame(adapterCreator, settings.c.adapterCreator);
+    assertSame(adapterCreator, settings.settingManager.adapterCreator);
 
     assertNotNull(activity.adView.request);
     controller.pause();

@@ -6,11 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d.c.b.a.a.e;
-
 public class AdView extends FrameLayout {
 
-  public e request;
+  public AdRequest request;
   public boolean paused;
   public boolean destroyed;
 
@@ -18,23 +16,19 @@ public class AdView extends FrameLayout {
     super(context, attrs);
   }
 
-  /** Destroys the banner. */
-  public void a() {
+  public void destroy() {
     destroyed = true;
   }
 
-  /** Loads an ad for the request. */
-  public void b(e adRequest) {
+  public void loadAd(AdRequest adRequest) {
     request = adRequest;
   }
 
-  /** Pauses the banner. */
-  public void c() {
+  public void pause() {
     paused = true;
   }
 
-  /** Resumes the banner. */
-  public void d() {
+  public void resume() {
     paused = false;
   }
 }
