@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 7, 8 and 9: the ringer and airplane buttons and the volume bar. */
+/** The ringer and airplane buttons and the volume bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest {
 

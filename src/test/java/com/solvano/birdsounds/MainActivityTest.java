@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 1, 2, 3, 10 and 11: the start, pages, drawer, pager insets and ads. */
+/** The start, pages, drawer, pager insets and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

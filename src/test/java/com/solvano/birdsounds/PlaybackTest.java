@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowService;
 
-/** Jobs 4, 5 and 6: play and stop, the sound service, and restoring the play state. */
+/** Play and stop, the sound service, and restoring the play state. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
 
