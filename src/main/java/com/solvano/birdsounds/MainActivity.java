@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements
         pageIndicator.setText((currentPage+1) + "/" + birds.size());
 
         //ToolBar
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        AppCompatDelegateImpl delegate = getDelegate();
         // The toolbar is installed only when the host is an Activity. The exception names the
         // theme settings needed to avoid a second action bar.
         if (delegate.mHost instanceof Activity) {
