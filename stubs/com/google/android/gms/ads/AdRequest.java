@@ -7,9 +7,6 @@ public class AdRequest {
   public static class Builder {
   }
 
-  public final Builder builder;
-
   public AdRequest(Builder builder, Object unused) {
-    this.builder = builder;
   }
 }

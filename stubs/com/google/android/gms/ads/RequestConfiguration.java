@@ -8,14 +8,12 @@ public class RequestConfiguration {
 
   public final int tagForChildDirectedTreatment;
   public final int tagForUnderAgeOfConsent;
-  public final String maxAdContentRating;
   public final List<String> testDeviceIds;
 
   public RequestConfiguration(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent,
       String maxAdContentRating, List<String> testDeviceIds, Object unused) {
     this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
     this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-    this.maxAdContentRating = maxAdContentRating;
     this.testDeviceIds = testDeviceIds;
   }
 }

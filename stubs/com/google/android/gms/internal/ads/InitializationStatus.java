@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 
 public class InitializationStatus {
 
-  public final MobileAdsSettings settings;
-
   public InitializationStatus(MobileAdsSettings settings) {
-    this.settings = settings;
   }
 }
